@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1's jobs, with Screen1 launched as the phone's launcher would. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,7 @@ public class Screen1Test {
     assertEquals("شیمی دوازدهم", shown(screen.Button7));
     assertEquals("ابزار شیمی", shown(screen.Label2));
     assertEquals(View.GONE, screen.Web_Viewer1.getView().getVisibility());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     // The table shows Exit and Contact us in its first row, the guide and Share in its second.
     View exit = screen.Button8.getView();
     View contact = screen.Button10.getView();
@@ -92,6 +94,7 @@ public class Screen1Test {
     }
     Screen4 calculator = Robolectric.buildActivity(Screen4.class, opened).setup().get();
     assertEquals("\u0645\u062d\u0627\u0633\u0628\u0647 ", calculator.getTitle().toString());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
