@@ -47,11 +47,20 @@ public class runtime extends ModuleBody {
 
   /** Sets the property of the component (or of the component of that name) to the coerced value. */
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-    return callMethod(component, property, LList.list1(value), LList.list1(type));
+    return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
   }
 
+  /** Calls the method of the component (or of the component of that name), arguments coerced. */
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-    return callMethod(component, method, args, types);
+    Object target = component instanceof Symbol ? currentForm().lookupInFormEnvironment((Symbol) component) : component;
+    Object[] coerced = coerceArgs(method, args, types);
+    try {
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(coerced);
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new RuntimeException(e);
+    }
   }
 
   /** Calls the primitive with each argument coerced to its type; name is the block's name. */
@@ -102,25 +111,13 @@ public class runtime extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod method, Object component, Object property) throws Throwable {
     if (method.selector == 1) {
-      return callMethod(component, property, LList.Empty, LList.Empty);
+      return callComponentMethod(component, property, LList.Empty, LList.Empty);
     }
     return super.apply2(method, component, property);
   }
 
   private static Form currentForm() {
     return (Form) $Stthis$Mnform$St;
-  }
-
-  private static Object callMethod(Object component, Object method, Object args, Object types) {
-    Object target = component instanceof Symbol ? currentForm().lookupInFormEnvironment((Symbol) component) : component;
-    Object[] coerced = coerceArgs(method, args, types);
-    try {
-      return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(coerced);
-    } catch (RuntimeException | Error e) {
-      throw e;
-    } catch (Throwable e) {
-      throw new RuntimeException(e);
-    }
   }
 
   /** The arguments coerced to their types; where one cannot be, the operation's error. */
@@ -157,14 +154,6 @@ public class runtime extends ModuleBody {
     }
   }
 
-  /** A whole number without a decimal point, any other in plain decimal. */
-  private static String numberText(Number number) {
-    if (!(number instanceof Double) || ((Double) number).isInfinite() || ((Double) number).isNaN()) {
-      return number.toString();
-    }
-    return BigDecimal.valueOf(number.doubleValue()).stripTrailingZeros().toPlainString();
-  }
-
   /** The arguments as the error shows them: texts quoted, in brackets. */
   private static String show(Object args) {
     List<String> shown = new ArrayList<>();
@@ -175,7 +164,11 @@ public class runtime extends ModuleBody {
     return shown.toString();
   }
 
+  /** A value as text: a whole number without a decimal point, any other number in plain decimal. */
   private static String numberOrText(Object value) {
-    return value instanceof Number ? numberText((Number) value) : String.valueOf(value);
+    if (!(value instanceof Double) || ((Double) value).isInfinite() || ((Double) value).isNaN()) {
+      return String.valueOf(value);
+    }
+    return BigDecimal.valueOf((Double) value).stripTrailingZeros().toPlainString();
   }
 }
