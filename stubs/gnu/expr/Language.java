@@ -2,11 +2,8 @@
 // project calls.
 package gnu.expr;
 
-/** A programming language of the runtime; one of them is the default. */
+/** A programming language of the runtime. Scheme is the only one here, so no default is kept. */
 public abstract class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

@@ -2,17 +2,11 @@
 // project calls.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Keeps the running instance of each module class. */
+/** The modules' register; no code here looks a module up, so it keeps none. */
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
   private ModuleInfo() {
   }
 
   public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
   }
 }

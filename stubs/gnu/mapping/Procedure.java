@@ -2,13 +2,8 @@
 // serves with the API this project is compiled against. Only the members the project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied to arguments; each fixed-count form hands on to applyN. */
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable {
     return applyN(new Object[] {});
   }
@@ -31,7 +26,7 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
+  /** Labels the procedure, e.g. with its source location; nothing here reads the labels. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 }

@@ -31,19 +31,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
-  // Kept as set; the phone shows none of these on the screen itself.
-  private String aboutScreen;
-  private String aboutScreenTitle;
-  private String appId;
-  private String appName;
-  private String packageName;
-  private String icon;
-  private String openScreenAnimation;
-  private String closeScreenAnimation;
-  private String receiveSharedText;
-  private boolean scrollable;
-  private boolean splashEnabled;
-  private boolean showOptionsMenu;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -174,51 +161,40 @@ public abstract class Form extends Activity implements Component, ComponentConta
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  // The phone shows none of the settings below on the screen itself, and nothing reads them.
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void AboutScreenTitle(String title) {
-    aboutScreenTitle = title;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void PackageName(String name) {
-    packageName = name;
   }
 
   public void Icon(String path) {
-    icon = path;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void Scrollable(boolean scroll) {
-    scrollable = scroll;
   }
 
   public void SplashEnabled(boolean enabled) {
-    splashEnabled = enabled;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 }

@@ -11,8 +11,6 @@ import android.widget.ScrollView;
 /** A component that lines up the components made in it, in a row or a column. */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  // Kept as set: whether the builder draws the arrangement as a card.
-  private boolean card;
 
   HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     this(container, new LinearLayout(container.$form()), orientation, scrollable);
@@ -49,7 +47,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.setGravity(horizontalGravity(alignment));
   }
 
+  /** Whether the builder draws the arrangement as a card; the phone shows no card here. */
   public void isCard(boolean isCard) {
-    card = isCard;
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in: the OneSignal push service behind the builder's PushNotifications component. The
-// service is reached over the network and is not rebuilt here; this keeps the app id and the tags
-// it has, and NotificationReceived is the one entry point through which a notification is
+// service is reached over the network and is not rebuilt here; this takes the app id, keeps the
+// tags it has, and NotificationReceived is the one entry point through which a notification is
 // delivered (by a test or the launcher), firing the NotificationReceived event.
 package com.google.appinventor.components.runtime;
 
@@ -10,14 +10,13 @@ import java.util.List;
 
 public class PushNotifications extends AndroidNonvisibleComponent {
   private final List<String> tags = new ArrayList<>();
-  private String oneSignalAppId;
 
   public PushNotifications(ComponentContainer container) {
     super(container);
   }
 
+  /** The app's id at the push service, which is not reached here. */
   public void OneSignalAppId(String appId) {
-    oneSignalAppId = appId;
   }
 
   /** The tags this device has, as a list. */

@@ -5,9 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
-  // Kept as set: the kind of keyboard the builder offers for the field.
-  private int inputType;
-
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
   }
@@ -16,7 +13,7 @@ public class TextBox extends TextComponent {
     textView().setHint(hint);
   }
 
+  /** The kind of keyboard the builder offers for the field; the field keeps its own here. */
   public void InputType(int type) {
-    inputType = type;
   }
 }
