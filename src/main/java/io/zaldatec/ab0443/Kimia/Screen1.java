@@ -145,7 +145,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TEXT_COLOR_PROP;
   static final IntNum BUTTON9_TEXT_COLOR;
   static final FString BUTTON9_TYPE_ALT;
-  static final PairWithPosition BUTTON9_CLICK_POSITION;
+  static final PairWithPosition BUTTON9_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON9_CLICK_SYM;
   static final SimpleSymbol CLICK_EVENT;
   static final FString LABEL2_TYPE;
@@ -166,31 +166,31 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HTML_FORMAT_PROP;
   static final SimpleSymbol SHAPE_PROP;
   static final FString BUTTON1_TYPE_ALT;
-  static final PairWithPosition BUTTON1_CLICK_POSITION;
+  static final PairWithPosition BUTTON1_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON1_CLICK_SYM;
   static final FString BUTTON2_TYPE;
   static final SimpleSymbol BUTTON2_NAME;
   static final IntNum BUTTON2_BACKGROUND_COLOR;
   static final FString BUTTON2_TYPE_ALT;
-  static final PairWithPosition BUTTON2_CLICK_POSITION;
+  static final PairWithPosition BUTTON2_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON2_CLICK_SYM;
   static final FString BUTTON3_TYPE;
   static final SimpleSymbol BUTTON3_NAME;
   static final IntNum BUTTON3_BACKGROUND_COLOR;
   static final FString BUTTON3_TYPE_ALT;
-  static final PairWithPosition BUTTON3_CLICK_POSITION;
+  static final PairWithPosition BUTTON3_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON3_CLICK_SYM;
   static final FString BUTTON4_TYPE;
   static final SimpleSymbol BUTTON4_NAME;
   static final IntNum BUTTON4_BACKGROUND_COLOR;
   static final FString BUTTON4_TYPE_ALT;
-  static final PairWithPosition BUTTON4_CLICK_POSITION;
+  static final PairWithPosition BUTTON4_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON4_CLICK_SYM;
   static final FString BUTTON4_COPY_TYPE;
   static final SimpleSymbol BUTTON4_COPY_NAME;
   static final IntNum BUTTON4_COPY_BACKGROUND_COLOR;
   static final FString BUTTON4_COPY_TYPE_ALT;
-  static final PairWithPosition BUTTON4_COPY_CLICK_POSITION;
+  static final PairWithPosition BUTTON4_COPY_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON4_COPY_CLICK_SYM;
   static final FString LABEL1_TYPE;
   static final SimpleSymbol LABEL1_NAME;
@@ -199,19 +199,19 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BUTTON5_NAME;
   static final IntNum BUTTON5_BACKGROUND_COLOR;
   static final FString BUTTON5_TYPE_ALT;
-  static final PairWithPosition BUTTON5_CLICK_POSITION;
+  static final PairWithPosition BUTTON5_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON5_CLICK_SYM;
   static final FString BUTTON6_TYPE;
   static final SimpleSymbol BUTTON6_NAME;
   static final IntNum BUTTON6_BACKGROUND_COLOR;
   static final FString BUTTON6_TYPE_ALT;
-  static final PairWithPosition BUTTON6_CLICK_POSITION;
+  static final PairWithPosition BUTTON6_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON6_CLICK_SYM;
   static final FString BUTTON7_TYPE;
   static final SimpleSymbol BUTTON7_NAME;
   static final IntNum BUTTON7_BACKGROUND_COLOR;
   static final FString BUTTON7_TYPE_ALT;
-  static final PairWithPosition BUTTON7_CLICK_POSITION;
+  static final PairWithPosition BUTTON7_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON7_CLICK_SYM;
   static final FString TABLE_ARRANGEMENT_TYPE;
   static final SimpleSymbol TABLE_ARRANGEMENT1_NAME;
@@ -235,7 +235,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BUTTON10_NAME;
   static final IntNum BUTTON10_BACKGROUND_COLOR;
   static final FString BUTTON10_TYPE_ALT;
-  static final PairWithPosition BUTTON10_CLICK_POSITION;
+  static final PairWithPosition BUTTON10_OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol BUTTON10_CLICK_SYM;
   static final FString BUTTON12_TYPE;
   static final SimpleSymbol BUTTON12_NAME;
@@ -244,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON12_TYPE_ALT;
   static final SimpleSymbol SHARING1_NAME;
   static final SimpleSymbol SHARE_MESSAGE_METHOD;
-  static final PairWithPosition BUTTON12_CLICK_POSITION;
+  static final PairWithPosition BUTTON12_SHARE_MESSAGE_ARG_TYPES;
   static final SimpleSymbol BUTTON12_CLICK_SYM;
   static final FString PUSH_NOTIFICATIONS_TYPE;
   static final SimpleSymbol PUSH_NOTIFICATIONS1_NAME;
@@ -379,11 +379,11 @@ public class Screen1 extends Form implements Runnable {
       PUSH_NOTIFICATIONS_TYPE = new FString("com.google.appinventor.components.runtime.PushNotifications");
       BUTTON12_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
       // TEXT_TYPE must be assigned before the first PairWithPosition below uses it. Moving this
-      // line lower would build those positions around null.
+      // line lower would build those type lists around null.
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // This is a one-element list tagged with a source file and an encoded position. It is passed
-      // as the position argument of the runtime call in Button12$Click.
-      BUTTON12_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      // The type list (text) for the single argument of ShareMessage in Button12$Click. The path
+      // and number only record where the list was written.
+      BUTTON12_SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           1503343);
       SHARE_MESSAGE_METHOD = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -396,7 +396,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON12_NAME = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON10_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      BUTTON10_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON10_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           1409103);
       BUTTON10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -423,7 +423,7 @@ public class Screen1 extends Form implements Runnable {
       TABLE_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
       TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
       BUTTON7_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      BUTTON7_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON7_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           1105998);
       BUTTON7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -431,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON6_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      BUTTON6_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON6_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           1028174);
       BUTTON6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -439,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      BUTTON5_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON5_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           950350);
       BUTTON5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -450,7 +450,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON4_COPY_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button4_copy$Click").readResolve();
-      BUTTON4_COPY_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON4_COPY_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           811087);
       BUTTON4_COPY_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -458,7 +458,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON4_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Button4_copy").readResolve();
       BUTTON4_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      BUTTON4_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON4_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           733262);
       BUTTON4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -466,7 +466,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      BUTTON3_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           655438);
       BUTTON3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -474,7 +474,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      BUTTON2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           577614);
       BUTTON2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -482,7 +482,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           499790);
       BUTTON1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -507,7 +507,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON9_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      BUTTON9_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON9_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1611088244787_0.6026404870388767-0/youngandroidproject/../src/io/zaldatec/sampleuser/Kimia/Screen1.yail",
           294991);
       BUTTON9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -1188,9 +1188,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    // The position constant is handed to the primitive call along with the primitive's
-    // description.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON9_CLICK_POSITION, "open another screen");
+    // The screen name is the single argument, coerced against the type list (text).
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON9_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initLabel2Repl() {
@@ -1249,7 +1248,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initButton2Repl() {
@@ -1272,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initButton3Repl() {
@@ -1295,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initButton4Repl() {
@@ -1318,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initButton4CopyRepl() {
@@ -1341,7 +1340,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button4_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTON4_COPY_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTON4_COPY_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initLabel1Repl() {
@@ -1381,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initButton6Repl() {
@@ -1404,7 +1403,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initButton7Repl() {
@@ -1427,7 +1426,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), BUTTON7_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), BUTTON7_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initButton8Repl() {
@@ -1458,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    // There are no arguments, and an empty list takes the place of a source position.
+    // There are no arguments, so the argument list and the type list are both empty.
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -1513,7 +1512,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), BUTTON10_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), BUTTON10_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initButton12Repl() {
@@ -1541,7 +1540,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button12$Click() {
     runtime.setThisForm();
     // The message is the single argument of ShareMessage.
-    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_METHOD, LList.list1("http://publisher.example/post/kimia"), BUTTON12_CLICK_POSITION);
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_METHOD, LList.list1("http://publisher.example/post/kimia"), BUTTON12_SHARE_MESSAGE_ARG_TYPES);
   }
 
   static Object initPushNotifications1Repl() {
@@ -1695,11 +1694,11 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // This is identity, not equality: the event must come from the very object bound under the
       // name.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
 
         try {
