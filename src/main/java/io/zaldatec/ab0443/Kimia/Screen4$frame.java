@@ -109,7 +109,7 @@ public class Screen4$frame extends ModuleBody {
             case 61:
                 return Screen4.label10CopyInit();
             case 62:
-                return Screen4.label10CopyAltInit();
+                return Screen4.label10CopyInitAlt();
             case 63:
                 return Screen4.horizontalArrangement9Init();
             case 64:
@@ -143,7 +143,7 @@ public class Screen4$frame extends ModuleBody {
             case 78:
                 return Screen4.label10Copy1Init();
             case 79:
-                return Screen4.label10Copy1AltInit();
+                return Screen4.label10Copy1InitAlt();
             case 80:
                 return Screen4.button2Init();
             case 81:
@@ -153,7 +153,7 @@ public class Screen4$frame extends ModuleBody {
             case 83:
                 return Screen4.button8CopyInit();
             case 84:
-                return Screen4.button8CopyAltInit();
+                return Screen4.button8CopyInitAlt();
             case 85:
                 return this.$main.Button8_copy$Click();
             default:

@@ -1490,23 +1490,20 @@ public class Screen4 extends Form implements Runnable {
     // pH = 14 - pOH, where pOH = -log10 of the concentration typed into Text_Box2
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        // AddOp.$Mn is the subtraction operator; the "-" label passed with it below confirms this.
-        // Despite the variable name, this computes 14 minus the product.
-        AddOp addOp = AddOp.$Mn;
         Object textBox2Text = runtime.get$Mnproperty.apply2(symTextBox2, symText);
         // Example: Text_Box2 holding 0.01 makes Log10 return -2.
         Object log10 = runtime.callComponentMethod(symMathFormulas1, symLog10, LList.list1(textBox2Text), button4Log10ArgTypes);
         // The inner product gives the pOH, and the outer subtraction gives the value shown in
         // Label6. Example: -2 × -1 = 2, then 14 − 2 = 12. Both argument type lists are (number
         // number), with 14 always as the left operand.
-        return runtime.setAndCoerceProperty$Ex(symLabel6, symText, runtime.callYailPrimitive(addOp, LList.list2(num14, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(log10, numMinus1), button4MultiplyArgTypes, "*")), button4SubtractArgTypes, "-"), symTextType);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symText, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num14, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(log10, numMinus1), button4MultiplyArgTypes, "*")), button4SubtractArgTypes, "-"), symTextType);
     }
 
     static Object label10CopyInit() {
         return runtime.setAndCoerceProperty$Ex(symLabel10Copy, symText, "------------", symTextType);
     }
 
-    static Object label10CopyAltInit() {
+    static Object label10CopyInitAlt() {
         return runtime.setAndCoerceProperty$Ex(symLabel10Copy, symText, "------------", symTextType);
     }
 
@@ -1607,21 +1604,20 @@ public class Screen4 extends Form implements Runnable {
     // Concentration = 10 ^ (-pH), with pH taken from Text_Box3
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        expt exptProcedure = expt.expt;
         Object textBox3Text = runtime.get$Mnproperty.apply2(symTextBox3, symText);
         // Negates the typed pH to form the exponent; the text is coerced to a number against
         // (number number). Example: "3" becomes -3.
         Object exponent = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(numMinus1, textBox3Text), button5MultiplyArgTypes, "*");
         // 10 is the base and the negated pH is the exponent. Example: 10 to the power -3 is one
         // thousandth, shown in Label7.
-        return runtime.setAndCoerceProperty$Ex(symLabel7, symText, runtime.callYailPrimitive(exptProcedure, LList.list2(num10, exponent), button5ExptArgTypes, "expt"), symTextType);
+        return runtime.setAndCoerceProperty$Ex(symLabel7, symText, runtime.callYailPrimitive(expt.expt, LList.list2(num10, exponent), button5ExptArgTypes, "expt"), symTextType);
     }
 
     static Object label10Copy1Init() {
         return runtime.setAndCoerceProperty$Ex(symLabel10Copy1, symText, "------------", symTextType);
     }
 
-    static Object label10Copy1AltInit() {
+    static Object label10Copy1InitAlt() {
         return runtime.setAndCoerceProperty$Ex(symLabel10Copy1, symText, "------------", symTextType);
     }
 
@@ -1654,7 +1650,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Paired with button8CopyAltInit; both must set the same width and text.
+     * Paired with button8CopyInitAlt; both must set the same width and text.
      */
     static Object button8CopyInit() {
         runtime.setAndCoerceProperty$Ex(symButton8Copy, symBackgroundColor, button8CopyBackground, symNumberType);
@@ -1665,7 +1661,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButton8Copy, symText, "\u062e\u0631\u0648\u062c", symTextType);
     }
 
-    static Object button8CopyAltInit() {
+    static Object button8CopyInitAlt() {
         runtime.setAndCoerceProperty$Ex(symButton8Copy, symBackgroundColor, button8CopyBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton8Copy, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symButton8Copy, symFontSize, num20, symNumberType);
@@ -1933,13 +1929,13 @@ public class Screen4 extends Form implements Runnable {
                 addToGlobalVars(symTheNullValue, nullValueThunk);
                 Object remaining = components_to_create;
                 while (remaining != LList.Empty) {
-                    Pair temp;
+                    Pair componentPair;
                     try {
-                        temp = (Pair) remaining;
+                        componentPair = (Pair) remaining;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, remaining);
                     }
-                    Object componentInfo = temp.getCar();
+                    Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object component_type = lists.cadr.apply1(componentInfo);
@@ -1961,7 +1957,7 @@ public class Screen4 extends Form implements Runnable {
                     // container. It also lets dispatchEvent match incoming events to this exact
                     // object.
                     addToFormEnvironment((Symbol) componentName, component_object);
-                    remaining = temp.getCdr();
+                    remaining = componentPair.getCdr();
                 }
                 Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globals != LList.Empty) {
