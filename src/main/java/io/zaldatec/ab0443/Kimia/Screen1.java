@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -598,9 +597,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // This method has zero arity and no name; $define uses it as the value thunk for
     // *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    nullThunkMethod = method;
+    nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     initFormPropertiesMethod = new ModuleMethod(frame, 19, null, 0);
     initVerticalScrollArrangementReplMethod = new ModuleMethod(frame, 20, null, 0);
@@ -685,10 +683,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SCREEN1_NAME);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1_NAME), "-global-vars" });
     // The global variable environment is named from the screen name plus -global-vars, e.g.
     // Screen1-global-vars. A null result from stringAppend would be passed on as a null name.
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
@@ -1606,13 +1601,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
     // The message is built before the put. The put replaces any earlier binding for the same name.
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1621,10 +1611,8 @@ public class Screen1 extends Form implements Runnable {
    * environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // When hasEnvironment is false this yields false, so isBound is never called on a null
-    // environment.
-    boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
+    // isBound is never called on a null environment.
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1635,14 +1623,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
     // As with the form environment, the message is discarded, and the put replaces any earlier
     // binding.
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1709,10 +1692,9 @@ public class Screen1 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isForm = this == componentObject;
-          // This reads as isForm && eventName equals "PermissionNeeded". Only the form's own
-          // PermissionNeeded event goes to the alert; every other denial is reported through
-          // PermissionDenied with the permission named in the exception.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Only the form's own PermissionNeeded event goes to the alert; every other denial is
+          // reported through PermissionDenied with the permission named in the exception.
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1746,12 +1728,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = this.getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1761,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1850,7 +1827,6 @@ public class Screen1 extends Form implements Runnable {
           // The entry layout is (container type name initThunk): caddr is the name, cadr the type
           // and car the container.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
 
@@ -1934,7 +1910,6 @@ public class Screen1 extends Form implements Runnable {
           }
 
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1953,7 +1928,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object componentInfo = initializeCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
 
@@ -1973,11 +1947,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
         Pair cell;
@@ -2002,7 +1973,7 @@ public class Screen1 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -845,11 +844,8 @@ public class Screen4 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named after the form symbol, so its name is Screen4.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen4));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(symScreen4);
-        nameParts[1] = "-global-vars";
         // Builds the global environment's name from the form name, giving Screen4-global-vars.
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symScreen4), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared until $define finishes, so code reading the static during setup sees null.
         Screen4 = null;
@@ -1687,12 +1683,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
         // put replaces any earlier binding, so binding a name twice keeps only the last value.
         // This is also how a REPL reload can rebind a handler.
         this.form$Mnenvironment.put(name, value);
@@ -1701,8 +1692,7 @@ public class Screen4 extends Form implements Runnable {
     // Returns defaultValue when the environment is missing or has no binding for name
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // This overload tolerates being called before run() has created the environment.
-        boolean environmentExists = this.form$Mnenvironment != null;
-        if (environmentExists && this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1725,12 +1715,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
         // Global variables live in their own environment, named after the form plus -global-vars.
         // A global and a component with the same name therefore do not collide.
         this.global$Mnvar$Mnenvironment.put(name, value);
@@ -1806,7 +1791,7 @@ public class Screen4 extends Form implements Runnable {
                     // PermissionNeeded event. That case is shown as an error dialog. Every other
                     // case becomes a PermissionDenied event on the component that raised it,
                     // naming the permission carried by the exception.
-                    if (isThisForm ? IsEqual.apply(componentEvent, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && IsEqual.apply(componentEvent, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
@@ -1834,12 +1819,7 @@ public class Screen4 extends Form implements Runnable {
         // Generic handlers are bound under any$, then the component's simple class name, then $,
         // then the event name. For example, a Button raising Click looks up any$Button$Click.
         // Because the simple class name is used, a subclass needs its own generic handler.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerName);
         // FALSE means no generic handler is bound; in that case nothing runs and no delegation is
         // changed.
@@ -1853,7 +1833,7 @@ public class Screen4 extends Form implements Runnable {
                 boolean isThisForm = this == componentObject;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is
                 // shown as an error; everything else becomes PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1937,7 +1917,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component_type = lists.cadr.apply1(componentInfo);
                     // When the container name is unbound, this lookup falls back to the default
                     // FALSE instead of failing. A child queued ahead of its container would
@@ -2003,7 +1982,6 @@ public class Screen4 extends Form implements Runnable {
                         throw new WrongType(e5, "arg0", -2, toInitialize);
                     }
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object onCreateThunk = lists.cadddr.apply1(componentInfo);
                     if (onCreateThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(onCreateThunk);
@@ -2023,7 +2001,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toCallInitialize = componentPair.getCdr();
                 }
@@ -2042,11 +2019,8 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList lst = LList.makeList(symbols, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object obj = lst;
+            Object obj = LList.makeList(symbols, 0);
             while (obj != LList.Empty) {
                 Pair pair;
                 try {
@@ -2066,7 +2040,7 @@ public class Screen4 extends Form implements Runnable {
                 // keeps the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2106,11 +2080,10 @@ public class Screen4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         // This thunk yields the value bound to *the-null-value*. The source-location property only
         // labels it.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These thunks are static but created by the constructor. Building a second Screen4
         // replaces them for the first instance as well.
