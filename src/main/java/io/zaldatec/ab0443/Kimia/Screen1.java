@@ -123,14 +123,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SPLASH_ENABLED_PROP;
   static final SimpleSymbol TITLE_PROP;
   static final SimpleSymbol TITLE_BAR_SUBTITLE_PROP;
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_NAME;
   static final IntNum VSA_BACKGROUND_COLOR;
   static final SimpleSymbol HEIGHT_PROP;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROP;
   static final SimpleSymbol IS_CARD_PROP;
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_ALT;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE_ALT;
   static final FString LABEL3_TYPE;
   static final SimpleSymbol LABEL3_NAME;
   static final SimpleSymbol FONT_SIZE_PROP;
@@ -523,7 +523,7 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       IS_CARD_PROP = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // FILL_PARENT is -2 and is used for every Height and Width setting here.
@@ -531,7 +531,7 @@ public class Screen1 extends Form implements Runnable {
       HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       VSA_BACKGROUND_COLOR = IntNum.make(new int[] { -81913, 0 });
       VERTICAL_SCROLL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       TITLE_BAR_SUBTITLE_PROP = (SimpleSymbol) new SimpleSymbol("TitleBarSubTitle").readResolve();
       TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SPLASH_ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
@@ -728,10 +728,10 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and compiled paths use two separate FString constants that hold the same class
       // name.
-      Object added = runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_NAME, initVerticalScrollArrangementReplMethod);
+      Object added = runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_NAME, initVerticalScrollArrangementReplMethod);
       Values.writeValues(added, $result);
     } else {
-      this.addToComponents(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_ALT, VERTICAL_SCROLL_ARRANGEMENT1_NAME, initVerticalScrollArrangementMethod);
+      this.addToComponents(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_ALT, VERTICAL_SCROLL_ARRANGEMENT1_NAME, initVerticalScrollArrangementMethod);
     }
 
     this.Label3 = null;

@@ -1751,12 +1751,12 @@ public class Screen4 extends Form implements Runnable {
                     }
                     PermissionDenied(componentObject, componentEvent, e.getPermissionNeeded());
                     return false;
-                } catch (Throwable e2) {
+                } catch (Throwable e) {
                     // Any other failure is logged, its stack trace printed, and the error shown
                     // through processException. The event then counts as unhandled.
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                     return false;
                 }
             } else {
@@ -1792,10 +1792,10 @@ public class Screen4 extends Form implements Runnable {
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1866,8 +1866,8 @@ public class Screen4 extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) remaining;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, remaining);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1897,8 +1897,8 @@ public class Screen4 extends Form implements Runnable {
                     Pair global_name_val_pair;
                     try {
                         global_name_val_pair = (Pair) globals;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, globals);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
                     Object global_name_val = global_name_val_pair.getCar();
                     Object global_var_name = lists.car.apply1(global_name_val);
@@ -1917,8 +1917,8 @@ public class Screen4 extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) afterCreation;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, afterCreation);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
                     misc.force(thunkPair.getCar());
                     afterCreation = thunkPair.getCdr();
@@ -1932,8 +1932,8 @@ public class Screen4 extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) toInitialize;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, toInitialize);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object onCreateThunk = lists.cadddr.apply1(componentInfo);
@@ -1950,16 +1950,16 @@ public class Screen4 extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) toCallInitialize;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, toCallInitialize);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCallInitialize);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toCallInitialize = componentPair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -1979,8 +1979,8 @@ public class Screen4 extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, obj);
                 }
                 obj = pair.getCdr();
                 Object car = pair.getCar();
@@ -1998,10 +1998,10 @@ public class Screen4 extends Form implements Runnable {
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
-            } catch (ClassCastException e3) {
+            } catch (ClassCastException e) {
                 // string-append always yields a character sequence; this guard only turns a
                 // surprise result into WrongType.
-                throw new WrongType(e3, "string->symbol", 1, appended);
+                throw new WrongType(e, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable t) {
