@@ -712,10 +712,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SPLASH_ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_PROP, "کیمیا", TEXT_TYPE);
-      Object lastProperty = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_BAR_SUBTITLE_PROP, "Chemistry", TEXT_TYPE);
       // Only the last property's result is written to the consumer. When started through run(),
       // that consumer is VoidConsumer, so the result is discarded.
-      Values.writeValues(lastProperty, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_BAR_SUBTITLE_PROP, "Chemistry", TEXT_TYPE), $result);
     } else {
       // The block is wrapped in a Promise so that $define can force it once, after all components
       // exist.
@@ -728,24 +727,21 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and compiled paths use two separate FString constants that hold the same class
       // name.
-      Object added = runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_NAME, initVerticalScrollArrangementReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_NAME, initVerticalScrollArrangementReplMethod), $result);
     } else {
       this.addToComponents(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_ALT, VERTICAL_SCROLL_ARRANGEMENT1_NAME, initVerticalScrollArrangementMethod);
     }
 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL3_TYPE, LABEL3_NAME, initLabel3ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL3_TYPE, LABEL3_NAME, initLabel3ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL3_TYPE_ALT, LABEL3_NAME, initLabel3Method);
     }
 
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON9_TYPE, BUTTON9_NAME, initButton9ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON9_TYPE, BUTTON9_NAME, initButton9ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON9_TYPE_ALT, BUTTON9_NAME, initButton9Method);
     }
@@ -768,32 +764,28 @@ public class Screen1 extends Form implements Runnable {
 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL2_TYPE, LABEL2_NAME, initLabel2ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL2_TYPE, LABEL2_NAME, initLabel2ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL2_TYPE_ALT, LABEL2_NAME, initLabel2Method);
     }
 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL4_TYPE, LABEL4_NAME, initLabel4ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL4_TYPE, LABEL4_NAME, initLabel4ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL4_TYPE_ALT, LABEL4_NAME, initLabel4Method);
     }
 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1_NAME, initWebViewerReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1_NAME, initWebViewerReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE_ALT, WEB_VIEWER1_NAME, initWebViewerMethod);
     }
 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON1_TYPE, BUTTON1_NAME, initButton1ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON1_TYPE, BUTTON1_NAME, initButton1ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON1_TYPE_ALT, BUTTON1_NAME, initButton1Method);
     }
@@ -812,8 +804,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON2_TYPE, BUTTON2_NAME, initButton2ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON2_TYPE, BUTTON2_NAME, initButton2ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON2_TYPE_ALT, BUTTON2_NAME, initButton2Method);
     }
@@ -832,8 +823,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON3_TYPE, BUTTON3_NAME, initButton3ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON3_TYPE, BUTTON3_NAME, initButton3ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON3_TYPE_ALT, BUTTON3_NAME, initButton3Method);
     }
@@ -852,8 +842,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON4_TYPE, BUTTON4_NAME, initButton4ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON4_TYPE, BUTTON4_NAME, initButton4ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON4_TYPE_ALT, BUTTON4_NAME, initButton4Method);
     }
@@ -872,8 +861,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON4_COPY_TYPE, BUTTON4_COPY_NAME, initButton4CopyReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON4_COPY_TYPE, BUTTON4_COPY_NAME, initButton4CopyReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON4_COPY_TYPE_ALT, BUTTON4_COPY_NAME, initButton4CopyMethod);
     }
@@ -892,16 +880,14 @@ public class Screen1 extends Form implements Runnable {
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, initLabel1ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, initLabel1ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL1_TYPE_ALT, LABEL1_NAME, initLabel1Method);
     }
 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON5_TYPE, BUTTON5_NAME, initButton5ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON5_TYPE, BUTTON5_NAME, initButton5ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON5_TYPE_ALT, BUTTON5_NAME, initButton5Method);
     }
@@ -920,8 +906,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON6_TYPE, BUTTON6_NAME, initButton6ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON6_TYPE, BUTTON6_NAME, initButton6ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON6_TYPE_ALT, BUTTON6_NAME, initButton6Method);
     }
@@ -940,8 +925,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON7_TYPE, BUTTON7_NAME, initButton7ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON7_TYPE, BUTTON7_NAME, initButton7ReplMethod), $result);
     } else {
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BUTTON7_TYPE_ALT, BUTTON7_NAME, initButton7Method);
     }
@@ -962,8 +946,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands in place of an init thunk. This arrangement gets no property setup, and
       // $define skips it in the init loop.
-      Object added = runtime.addComponentWithinRepl(SCREEN1_NAME, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1_NAME, Boolean.FALSE);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1_NAME, Boolean.FALSE), $result);
     } else {
       this.addToComponents(SCREEN1_NAME, TABLE_ARRANGEMENT_TYPE_ALT, TABLE_ARRANGEMENT1_NAME, Boolean.FALSE);
     }
@@ -972,8 +955,7 @@ public class Screen1 extends Form implements Runnable {
     // them.
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON8_TYPE, BUTTON8_NAME, initButton8ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON8_TYPE, BUTTON8_NAME, initButton8ReplMethod), $result);
     } else {
       this.addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON8_TYPE_ALT, BUTTON8_NAME, initButton8Method);
     }
@@ -992,8 +974,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON11_TYPE, BUTTON11_NAME, initButton11ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON11_TYPE, BUTTON11_NAME, initButton11ReplMethod), $result);
     } else {
       this.addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON11_TYPE_ALT, BUTTON11_NAME, initButton11Method);
     }
@@ -1012,8 +993,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON10_TYPE, BUTTON10_NAME, initButton10ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON10_TYPE, BUTTON10_NAME, initButton10ReplMethod), $result);
     } else {
       this.addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON10_TYPE_ALT, BUTTON10_NAME, initButton10Method);
     }
@@ -1032,8 +1012,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON12_TYPE, BUTTON12_NAME, initButton12ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON12_TYPE, BUTTON12_NAME, initButton12ReplMethod), $result);
     } else {
       this.addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON12_TYPE_ALT, BUTTON12_NAME, initButton12Method);
     }
@@ -1052,8 +1031,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(SCREEN1_NAME, PUSH_NOTIFICATIONS_TYPE, PUSH_NOTIFICATIONS1_NAME, initPushNotifications1ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, PUSH_NOTIFICATIONS_TYPE, PUSH_NOTIFICATIONS1_NAME, initPushNotifications1ReplMethod), $result);
     } else {
       this.addToComponents(SCREEN1_NAME, PUSH_NOTIFICATIONS_TYPE_ALT, PUSH_NOTIFICATIONS1_NAME, initPushNotifications1Method);
     }
@@ -1072,8 +1050,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_NAME, initActivityStarter1ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_NAME, initActivityStarter1ReplMethod), $result);
     } else {
       this.addToComponents(SCREEN1_NAME, ACTIVITY_STARTER_TYPE_ALT, ACTIVITY_STARTER1_NAME, initActivityStarter1Method);
     }
@@ -1092,8 +1069,7 @@ public class Screen1 extends Form implements Runnable {
 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object added = runtime.addComponentWithinRepl(SCREEN1_NAME, SHARING_TYPE, SHARING1_NAME, initSharing1ReplMethod);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, SHARING_TYPE, SHARING1_NAME, initSharing1ReplMethod), $result);
     } else {
       this.addToComponents(SCREEN1_NAME, SHARING_TYPE_ALT, SHARING1_NAME, initSharing1Method);
     }
